@@ -30,9 +30,7 @@ public class c extends FakeMIDlet{
 	   if(ThirdScreen.selectMode(10) == minimumValue) {
 		   currentValue = minimumValue;
 	   }
-	   FakeDisplay display = FakeDisplay.getDisplay(this);
-	   ThirdScreen screen = new ThirdScreen(this);
-	   display.setCurrent(screen);
+	   FakeDisplay.getDisplay(this).setCurrent(new ThirdScreen(this));
    }
 
    public final void startApp() throws MIDletStateChangeException {
